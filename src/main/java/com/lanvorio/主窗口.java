@@ -246,21 +246,22 @@ public class 主窗口 extends u7a97u53e3Impl {
         编辑框_结果.可视(true);
         // Type 1 covers addition and subtraction within 10. The generator below is duplicated in
         // the submit handler, and both copies must change together.
-        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+随机数3 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
+        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "+";
             数一 = u7b97u672fu8fd0u7b97.取随机数(0, 9);
             // The upper bound is 10 minus the first operand, so with 数一 = 7 the second is drawn
             // from 0 up to 3 and the sum never passes 10.
             数二 = u7b97u672fu8fd0u7b97.取随机数(0, ByteVariant.getByteVariant((byte) 10).sub(IntegerVariant.getIntegerVariant(数一)).getInteger());
             随机数4 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
-        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             运算符 = "-";
             数一 = u7b97u672fu8fd0u7b97.取随机数(0, 10);
             // The second operand is bounded by the first, so the difference is never negative. For
             // example, 数一 = 6 allows 6 - 0 through 6 - 6.
             数二 = u7b97u672fu8fd0u7b97.取随机数(0, 数一);
         }
-        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "+";
             // Type 2 addition picks the sum first (11 to 20), then splits it. With 随机数1 = 15 and
             // 随机数2 = 6 the question is 9 + 6 and the answer is 15.
@@ -268,14 +269,14 @@ public class 主窗口 extends u7a97u53e3Impl {
             随机数2 = u7b97u672fu8fd0u7b97.取随机数(0, 随机数1);
             数一 = 随机数1-随机数2;
             数二 = 随机数2;
-        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             运算符 = "-";
             // The minuend is 11 to 20. The subtrahend is bounded by it, so the answer is 0 or
             // more.
             数一 = u7b97u672fu8fd0u7b97.取随机数(11, 20);
             数二 = u7b97u672fu8fd0u7b97.取随机数(0, 数一);
         }
-        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "+";
             // The same split-the-sum scheme as type 2, with sums from 21 to 100. For example, 随机数1
             // = 64 and 随机数2 = 20 give 44 + 20.
@@ -283,17 +284,17 @@ public class 主窗口 extends u7a97u53e3Impl {
             随机数2 = u7b97u672fu8fd0u7b97.取随机数(0, 随机数1);
             数一 = 随机数1-随机数2;
             数二 = 随机数2;
-        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             运算符 = "-";
             数一 = u7b97u672fu8fd0u7b97.取随机数(21, 100);
             数二 = u7b97u672fu8fd0u7b97.取随机数(0, 数一);
         }
-        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             // Both factors are 1 to 9, so a product is at most 81 and never 0.
             运算符 = "*";
             数一 = u7b97u672fu8fd0u7b97.取随机数(1, 9);
             数二 = u7b97u672fu8fd0u7b97.取随机数(1, 9);
-        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             运算符 = "/";
             // Division is built from a product so it always comes out even. With 随机数1 = 3 and 随机数2
             // = 7 the question is 21 ÷ 3 and the answer is 7. The divisor is never 0.
@@ -337,43 +338,44 @@ public class 主窗口 extends u7a97u53e3Impl {
         }
         // The next question is generated before the end-of-round check, so after the tenth answer
         // one extra question is built but never shown.
-        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+随机数3 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
+        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "+";
             数一 = u7b97u672fu8fd0u7b97.取随机数(0, 9);
             数二 = u7b97u672fu8fd0u7b97.取随机数(0, ByteVariant.getByteVariant((byte) 10).sub(IntegerVariant.getIntegerVariant(数一)).getInteger());
             随机数4 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
-        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             运算符 = "-";
             数一 = u7b97u672fu8fd0u7b97.取随机数(0, 10);
             数二 = u7b97u672fu8fd0u7b97.取随机数(0, 数一);
         }
-        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "+";
             随机数1 = u7b97u672fu8fd0u7b97.取随机数(11, 20);
             随机数2 = u7b97u672fu8fd0u7b97.取随机数(0, 随机数1);
             数一 = 随机数1-随机数2;
             数二 = 随机数2;
-        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             运算符 = "-";
             数一 = u7b97u672fu8fd0u7b97.取随机数(11, 20);
             数二 = u7b97u672fu8fd0u7b97.取随机数(0, 数一);
         }
-        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "+";
             随机数1 = u7b97u672fu8fd0u7b97.取随机数(21, 100);
             随机数2 = u7b97u672fu8fd0u7b97.取随机数(0, 随机数1);
             数一 = 随机数1-随机数2;
             数二 = 随机数2;
-        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             运算符 = "-";
             数一 = u7b97u672fu8fd0u7b97.取随机数(21, 100);
             数二 = u7b97u672fu8fd0u7b97.取随机数(0, 数一);
         }
-        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "*";
             数一 = u7b97u672fu8fd0u7b97.取随机数(1, 9);
             数二 = u7b97u672fu8fd0u7b97.取随机数(1, 9);
-        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 2)).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             运算符 = "/";
             随机数1 = u7b97u672fu8fd0u7b97.取随机数(1, 9);
             随机数2 = u7b97u672fu8fd0u7b97.取随机数(1, 9);
