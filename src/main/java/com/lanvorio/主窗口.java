@@ -46,7 +46,7 @@ public class 主窗口 extends u7a97u53e3Impl {
      * first such press.
      */
     @SimpleDataElement
-    public int 启动时间;
+    public long 启动时间;
     @SimpleDataElement
     public u6309u94ae 按钮_开始答题;
     @SimpleDataElement
@@ -128,11 +128,9 @@ public class 主窗口 extends u7a97u53e3Impl {
         if (键码 == 4) {
             // Exits only when the time since the stored reading is 2000 or less. The first press
             // after start compares against 0, so it normally shows the hint.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()).sub(IntegerVariant.getIntegerVariant(启动时间)).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()).sub(LongVariant.getLongVariant(启动时间)).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                // The reading is narrowed to int before it is stored. Later comparisons are made
-                // against that narrowed value.
-                启动时间 = (int)(u65f6u95f4u64cdu4f5c.取启动时间());
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
