@@ -22,6 +22,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,28 +88,23 @@ public class 手机 {
         if (对话框 != null && 对话框.getButton(AlertDialog.BUTTON_POSITIVE).getText().equals(标题)) {
             对话框.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         } else {
-            窗口上的(活动, "按钮「" + 标题 + "」").performClick();
+            窗口上的(活动, 视图 -> 名(视图).equals("按钮「" + 标题 + "」"), 标题).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types into the edit box. */
     static void 输入(Activity 活动, String 文本) {
-        for (TextView 视图 : 视图(活动)) {
-            if (视图 instanceof EditText) {
-                窗口上的(活动, 名(视图)).setText(文本);
-                return;
-            }
-        }
-        throw new IllegalArgumentException("no edit box shows");
+        窗口上的(活动, 视图 -> 视图 instanceof EditText, "an edit box").setText(文本);
     }
 
-    private static TextView 窗口上的(Activity 活动, String 名) {
+    /** The view on the window that 是 picks, when no dialog is open. */
+    private static TextView 窗口上的(Activity 活动, Predicate<TextView> 是, String 名) {
         if (对话框() != null) {
             throw new IllegalArgumentException("the dialog is open: " + 对话框文本());
         }
         for (TextView 视图 : 视图(活动)) {
-            if (名(视图).equals(名)) {
+            if (是.test(视图)) {
                 return 视图;
             }
         }
