@@ -113,8 +113,9 @@ public class 手机 {
 
     /** Presses Back: it closes the dialog on top, or goes to the activity. */
     static void 返回(Activity 活动) {
-        if (对话框() != null) {
-            对话框().cancel();
+        AlertDialog 对话框 = 对话框();
+        if (对话框 != null) {
+            对话框.cancel();
         } else {
             活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

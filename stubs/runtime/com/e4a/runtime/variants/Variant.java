@@ -17,7 +17,7 @@ public abstract class Variant {
         return 值.intValue();
     }
 
-    public long getLong() {
+    private long getLong() {
         return 值.longValue();
     }
 
