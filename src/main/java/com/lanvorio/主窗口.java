@@ -244,7 +244,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         编辑框_结果.可视(true);
         // Type 1 covers addition and subtraction within 10. The generator below is duplicated in
         // the submit handler, and both copies must change together.
-随机数3 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
+        随机数3 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
         if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "+";
             数一 = u7b97u672fu8fd0u7b97.取随机数(0, 9);
@@ -336,7 +336,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         }
         // The next question is generated before the end-of-round check, so after the tenth answer
         // one extra question is built but never shown.
-随机数3 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
+        随机数3 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
         if (IntegerVariant.getIntegerVariant(类型数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && IntegerVariant.getIntegerVariant(随机数3).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             运算符 = "+";
             数一 = u7b97u672fu8fd0u7b97.取随机数(0, 9);
