@@ -430,7 +430,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void $define() {
         // Assigns the static window field before any component is created, because every component
         // below is built with 主窗口 as its parent.
-        主窗口 = (u7a97u53e3)(u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
