@@ -1,5 +1,6 @@
 package com.lanvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -124,8 +125,8 @@ public class 主窗口 extends u7a97u53e3Impl {
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
-        // 4 is the Android key code for the back key. Every other key falls through untouched.
-        if (键码 == 4) {
+        // Only the back key is handled. Every other key falls through untouched.
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // Exits only when the time since the stored reading is 2000 or less. The first press
             // after start compares against 0, so it normally shows the hint.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()).sub(LongVariant.getLongVariant(启动时间)).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
