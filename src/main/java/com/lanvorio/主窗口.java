@@ -437,9 +437,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6309u94aeImpl 放弃答题实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(放弃答题实现);
-        按钮_放弃答题 = (u6309u94ae)(放弃答题实现);
+        按钮_放弃答题 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_放弃答题);
         // Every position and size is a fraction of the screen, so the layout scales with the
         // device. On a 1080-wide screen, 0.55 gives a left edge of 594 and 0.3 gives a width of
         // 324.
@@ -462,9 +461,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_放弃答题.透明度(255);
         // Starts hidden. It appears only after a question type is picked.
         按钮_放弃答题.可视(false);
-        u6807u7b7eImpl 标语实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标语实现);
-        标签_标语 = (u6807u7b7e)(标语实现);
+        标签_标语 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_标语);
         标签_标语.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_标语.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_标语.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -478,9 +476,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签_标语.字体大小(9.0f);
         标签_标语.透明度(255);
         标签_标语.可视(true);
-        u6309u94aeImpl 题型1实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(题型1实现);
-        按钮_题型1 = (u6309u94ae)(题型1实现);
+        按钮_题型1 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_题型1);
         // The four type buttons share a left edge of 0.2 and a width of 0.6, which centres them
         // between 20% and 80% of the width. Their tops step about 0.14 apart, and each is 0.07
         // tall.
@@ -500,9 +497,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_题型1.可用(true);
         按钮_题型1.透明度(255);
         按钮_题型1.可视(true);
-        u6309u94aeImpl 题型2实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(题型2实现);
-        按钮_题型2 = (u6309u94ae)(题型2实现);
+        按钮_题型2 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_题型2);
         按钮_题型2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_题型2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_题型2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -519,9 +515,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_题型2.可用(true);
         按钮_题型2.透明度(255);
         按钮_题型2.可视(true);
-        u6309u94aeImpl 题型3实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(题型3实现);
-        按钮_题型3 = (u6309u94ae)(题型3实现);
+        按钮_题型3 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_题型3);
         按钮_题型3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_题型3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_题型3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -538,9 +533,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_题型3.可用(true);
         按钮_题型3.透明度(255);
         按钮_题型3.可视(true);
-        u6309u94aeImpl 题型4实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(题型4实现);
-        按钮_题型4 = (u6309u94ae)(题型4实现);
+        按钮_题型4 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_题型4);
         按钮_题型4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_题型4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_题型4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -557,9 +551,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_题型4.可用(true);
         按钮_题型4.透明度(255);
         按钮_题型4.可视(true);
-        u6807u7b7eImpl 背景实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(背景实现);
-        标签_背景 = (u6807u7b7e)(背景实现);
+        标签_背景 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_背景);
         标签_背景.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Starts at 0.053, just below the banner label of that height, and is 0.949 tall, so it
         // covers the rest of the usable height.
@@ -575,9 +568,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签_背景.字体大小(9.0f);
         标签_背景.透明度(255);
         标签_背景.可视(false);
-        u6309u94aeImpl 开始答题实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(开始答题实现);
-        按钮_开始答题 = (u6309u94ae)(开始答题实现);
+        按钮_开始答题 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_开始答题);
         按钮_开始答题.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_开始答题.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_开始答题.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -594,9 +586,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_开始答题.可用(true);
         按钮_开始答题.透明度(255);
         按钮_开始答题.可视(false);
-        u6807u7b7eImpl 得分实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(得分实现);
-        标签_得分 = (u6807u7b7e)(得分实现);
+        标签_得分 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_得分);
         标签_得分.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_得分.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_得分.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -610,9 +601,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签_得分.字体大小(9.0f);
         标签_得分.透明度(255);
         标签_得分.可视(false);
-        u6807u7b7eImpl 题数实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(题数实现);
-        标签_题数 = (u6807u7b7e)(题数实现);
+        标签_题数 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_题数);
         标签_题数.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_题数.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_题数.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -626,9 +616,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签_题数.字体大小(9.0f);
         标签_题数.透明度(255);
         标签_题数.可视(false);
-        u6807u7b7eImpl 前实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(前实现);
-        标签_前 = (u6807u7b7e)(前实现);
+        标签_前 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_前);
         标签_前.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_前.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_前.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -642,9 +631,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签_前.字体大小(9.0f);
         标签_前.透明度(255);
         标签_前.可视(false);
-        u6807u7b7eImpl 运算符实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(运算符实现);
-        标签_运算符 = (u6807u7b7e)(运算符实现);
+        标签_运算符 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_运算符);
         标签_运算符.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_运算符.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_运算符.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -658,9 +646,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签_运算符.字体大小(9.0f);
         标签_运算符.透明度(255);
         标签_运算符.可视(false);
-        u6807u7b7eImpl 后实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(后实现);
-        标签_后 = (u6807u7b7e)(后实现);
+        标签_后 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_后);
         标签_后.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_后.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_后.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -674,9 +661,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签_后.字体大小(9.0f);
         标签_后.透明度(255);
         标签_后.可视(false);
-        u6807u7b7eImpl 等号实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(等号实现);
-        标签_等号 = (u6807u7b7e)(等号实现);
+        标签_等号 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_等号);
         标签_等号.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_等号.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_等号.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -690,9 +676,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签_等号.字体大小(9.0f);
         标签_等号.透明度(255);
         标签_等号.可视(false);
-        u7f16u8f91u6846Impl 结果实现 = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(结果实现);
-        编辑框_结果 = (u7f16u8f91u6846)(结果实现);
+        编辑框_结果 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框_结果);
         编辑框_结果.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框_结果.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框_结果.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -709,9 +694,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         编辑框_结果.背景图片("");
         编辑框_结果.透明度(255);
         编辑框_结果.可视(false);
-        u6309u94aeImpl 提交实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(提交实现);
-        按钮_提交 = (u6309u94ae)(提交实现);
+        按钮_提交 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_提交);
         按钮_提交.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_提交.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_提交.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -728,9 +712,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_提交.可用(true);
         按钮_提交.透明度(255);
         按钮_提交.可视(false);
-        u6309u94aeImpl 放弃实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(放弃实现);
-        按钮_放弃 = (u6309u94ae)(放弃实现);
+        按钮_放弃 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_放弃);
         按钮_放弃.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_放弃.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_放弃.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
