@@ -124,7 +124,6 @@ public class 主窗口 extends u7a97u53e3Impl {
      * ends the program.
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
-        boolean 屏蔽 = 屏蔽引用.get();
         // Only the back key is handled. Every other key falls through untouched.
         if (键码 == KeyEvent.KEYCODE_BACK) {
             // Exits only when the time since the stored reading is 2000 or less. The first press
@@ -136,7 +135,6 @@ public class 主窗口 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽引用.set(屏蔽);
     }
 
     /**

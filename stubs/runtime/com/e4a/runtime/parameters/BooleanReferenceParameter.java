@@ -1,19 +1,6 @@
-// Stand-in for the com.e4a.runtime library, which no registry serves: a boolean that an event
-// handler can read and set.
+// Stand-in for the com.e4a.runtime library, which no registry serves: the boolean that a key
+// handler gets by reference. 主窗口 neither reads nor sets it, so the stand-in holds nothing.
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {
-    private boolean 值;
-
-    public BooleanReferenceParameter(boolean 值) {
-        this.值 = 值;
-    }
-
-    public boolean get() {
-        return 值;
-    }
-
-    public void set(boolean 值) {
-        this.值 = 值;
-    }
 }

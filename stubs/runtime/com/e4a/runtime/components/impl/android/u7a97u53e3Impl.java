@@ -42,6 +42,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
      * there is, the key does nothing else.
      */
     public boolean 按下某键(int 键码) {
-        return EventDispatcher.dispatchEvent(this, "按下某键", 键码, new BooleanReferenceParameter(false));
+        return EventDispatcher.dispatchEvent(this, "按下某键", 键码, new BooleanReferenceParameter());
     }
 }
