@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, which no registry serves: a int as a Variant.
+// Stand-in for the com.e4a.runtime library, which no registry serves: an int as a Variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
